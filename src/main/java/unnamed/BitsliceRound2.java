@@ -15,7 +15,7 @@ final class BitsliceRound2 implements BlockTransform {
 
     /**
      * The reference is stored without a null check. A null state only fails later, with a
-     * NullPointerException at the first slice access in transform.
+     * NullPointerException at the first slice access in processBlock.
      */
     BitsliceRound2(
             final CipherState cipherState) {
@@ -30,7 +30,7 @@ final class BitsliceRound2 implements BlockTransform {
      * whatever the slices currently hold, so two calls apply the mix twice.
      */
     @Override
-    public final void transform(
+    public final void processBlock(
             final byte[] input,
             final byte[] output) {
 

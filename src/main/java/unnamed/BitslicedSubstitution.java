@@ -10,7 +10,7 @@ final class BitslicedSubstitution implements BlockTransform {
 	private final CipherState state;
 
 	/**
-	 * The reference is kept as given and not copied. Writes made by substitute are seen by every
+	 * The reference is kept as given and not copied. Writes made by processBlock are seen by every
 	 * other holder of the same CipherState, and the next call starts from them.
 	 */
 	BitslicedSubstitution(CipherState cipherState) {
@@ -23,7 +23,7 @@ final class BitslicedSubstitution implements BlockTransform {
 	 * Two calls must not overlap on one CipherState, because each reads fields the other writes.
 	 */
 	@Override
-	public final void substitute(byte[] input, byte[] output) {
+	public final void processBlock(byte[] input, byte[] output) {
 		// Only ^, &, | and & ~ appear, so each bit position of every slice is computed
 		// independently of the others. The statement order is the whole data flow: moving a step
 		// past a later write to a field it reads, or past a later read of the field it writes,
