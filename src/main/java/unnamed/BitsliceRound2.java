@@ -1212,7 +1212,7 @@ final class BitsliceRound2 implements BlockTransform {
         state.slice164 = state.slice86 ^ state.slice164;
 
         // slice30 changes here. Reads from the slice60 block onward use the new value, and all
-        // earlier reads used the incoming one.
+        // earlier reads after its update near the top used that one.
         state.slice30 = state.slice164 ^ state.slice30;
 
         state.slice164 = state.slice63 | state.slice31;
